@@ -1,0 +1,43 @@
+package net.mcreator.enigmaticmagic.item;
+
+import net.mcreator.enigmaticmagic.EnigmaticMagicModElements;
+import net.mcreator.enigmaticmagic.itemgroup.EnigmaticMagicItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnigmaticMagicModElements.ModElement.Tag
+public class ChocolateItem extends EnigmaticMagicModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null before. "chocolate" must match the
+	 * registry name set below.
+	 */
+	@ObjectHolder("enigmatic_magic:chocolate")
+	public static final Item block = null;
+	public ChocolateItem(EnigmaticMagicModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until item registration runs.
+		elements.items.add(() -> new ChocolateItem.FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(EnigmaticMagicItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("chocolate");
+		}
+
+		/**
+		 * EAT gives the standard eating animation, as with the other solid foods.
+		 */
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
