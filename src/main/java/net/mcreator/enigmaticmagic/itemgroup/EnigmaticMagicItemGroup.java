@@ -19,7 +19,7 @@ public class EnigmaticMagicItemGroup extends EnigmaticMagicModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151083_be, (int) (1));
+				return new ItemStack(Items.field_151083_be, 1);
 			}
 
 			// Client-only because tab rendering exists only on the client; returning false leaves
